@@ -1,0 +1,11 @@
+package net.mcreator.seadwellers.item;
+
+import net.mcreator.seadwellers.init.SeadwellersModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AquamarineItem extends Item {
+	public AquamarineItem() {
+		super(new Item.Properties().m_41491_(SeadwellersModTabs.TAB_SEADWELLERS_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
