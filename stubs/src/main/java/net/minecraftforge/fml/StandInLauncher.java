@@ -141,6 +141,6 @@ public class StandInLauncher {
 		RENDERERS.forEach((type, renderer) -> out.println("  " + ForgeRegistries.ENTITIES.getKey(type) + " -> " + renderer.getClass().getName()));
 		out.println("== biome minecraft:ocean");
 		OCEAN.getFeatures(net.minecraft.world.level.levelgen.GenerationStep.Decoration.SURFACE_STRUCTURES)
-				.forEach(feature -> out.println("  SURFACE_STRUCTURES: " + feature.m_203334_()));
+				.forEach(feature -> out.println("  SURFACE_STRUCTURES: " + feature));
 	}
 }
