@@ -38,8 +38,10 @@ class TreasureBoxTest {
 			assertFalse(drops.isEmpty(), box.getId().toString());
 			for (ItemEntity drop : drops)
 				assertEquals(List.of(10.1, 64.0, -2.5), List.of(drop.m_20185_(), drop.m_20186_(), drop.m_20189_()));
-			for (ExperienceOrb orb : world.entities(ExperienceOrb.class))
+			for (ExperienceOrb orb : world.entities(ExperienceOrb.class)) {
 				assertEquals(List.of(10.0, 64.0, -3.0), List.of(orb.m_20185_(), orb.m_20186_(), orb.m_20189_()));
+				assertEquals(box == SeadwellersModItems.TREASURE_BOX_LAPIS ? 1 : 2, orb.m_20801_());
+			}
 		}
 	}
 

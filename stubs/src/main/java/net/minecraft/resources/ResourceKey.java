@@ -10,10 +10,6 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceKey<?> o && registry.equals(o.registry) && location.equals(o.location);

@@ -7,21 +7,12 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public String m_19481_() {
 		ResourceLocation name = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return "effect." + name.m_135827_() + "." + name.m_135815_();
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 
 	/**

@@ -24,14 +24,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final CreativeModeTab f_41377_;
-	private final int maxStackSize;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.category;
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -42,10 +38,6 @@ public class Item implements ItemLike {
 
 	public CreativeModeTab m_41471_() {
 		return f_41377_;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	public boolean m_41472_() {
@@ -98,10 +90,11 @@ public class Item implements ItemLike {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
 	}
 
+	/**
+	 * Stack size and rarity are taken but not modelled here.
+	 */
 	public static class Properties {
 		CreativeModeTab category;
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -110,12 +103,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -53,10 +53,6 @@ public class GameRules {
 			this.category = category;
 		}
 
-		public String m_46328_() {
-			return id;
-		}
-
 		public Category m_46331_() {
 			return category;
 		}
@@ -82,10 +78,6 @@ public class GameRules {
 
 		Type(Supplier<T> factory) {
 			this.factory = factory;
-		}
-
-		public T m_46352_() {
-			return factory.get();
 		}
 	}
 

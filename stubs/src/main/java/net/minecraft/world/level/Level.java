@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -24,12 +23,10 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("the_nether"));
 	public static final int MIN_BUILD_HEIGHT = -64;
 	public final boolean f_46443_;
-	public final Random f_46441_ = new Random();
 	private final ResourceKey<Level> dimension;
 	private final GameRules gameRules = new GameRules();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<BlockPos> blockUpdates = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -88,11 +85,9 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
+	/**
+	 * Neighbour updates are not modelled here.
+	 */
 	public void m_46672_(BlockPos pos, Block block) {
-		blockUpdates.add(pos);
-	}
-
-	public List<BlockPos> getBlockUpdates() {
-		return blockUpdates;
 	}
 }
