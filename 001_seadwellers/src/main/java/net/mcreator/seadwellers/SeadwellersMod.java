@@ -11,8 +11,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("seadwellers")
 public class SeadwellersMod {
-	public static final String MODID = "seadwellers";
-
 	public SeadwellersMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SeadwellersModBlocks.REGISTRY.register(bus);
