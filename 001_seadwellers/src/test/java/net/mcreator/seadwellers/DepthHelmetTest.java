@@ -2,7 +2,6 @@ package net.mcreator.seadwellers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.seadwellers.init.SeadwellersModItems;
 import net.mcreator.seadwellers.init.SeadwellersModMobEffects;
@@ -46,6 +45,6 @@ class DepthHelmetTest {
 		bare.player.m_6034_(0.5, 64, 0.5);
 		bare.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(SeadwellersModItems.DEPTH_CHESTPLATE.get()));
 		bare.player.m_8119_();
-		assertTrue(!bare.player.m_21023_(MobEffects.f_19611_));
+		assertFalse(bare.player.m_21023_(MobEffects.f_19611_));
 	}
 }
