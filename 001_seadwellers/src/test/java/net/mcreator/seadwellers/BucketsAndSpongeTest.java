@@ -87,6 +87,12 @@ class BucketsAndSpongeTest {
 		assertFalse(world.player.m_21023_(SeadwellersModMobEffects.COOLDOWN_2.get()));
 		world.useOn(new ItemStack(sponge), 3, 64, 0);
 		assertEquals(SeadwellersModBlocks.OMNI_SPONGE_BLOCK.get(), world.block(3, 65, 0));
+
+		TestWorld wet = new TestWorld();
+		wet.set(0, 64, 0, Blocks.f_50069_);
+		wet.set(0, 65, 0, Blocks.f_49990_);
+		wet.useOn(new ItemStack(sponge), 0, 64, 0);
+		assertEquals(SeadwellersModBlocks.OMNI_SPONGE_BLOCK.get(), wet.block(0, 65, 0));
 	}
 
 	@Test

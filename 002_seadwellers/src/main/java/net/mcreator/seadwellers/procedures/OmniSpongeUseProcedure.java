@@ -35,10 +35,10 @@ public class OmniSpongeUseProcedure {
 		// player gets a refusal message.
 		if (world.m_6106_().m_5470_().m_46207_(SeadwellersModGameRules.SEASPONGESANDBUCKETS)) {
 			// Proceeds only when the entity has no COOLDOWN_2 effect and the block one above the
-			// target is f_50016_ or f_49991_.
+			// target is f_50016_, f_49990_ or f_49991_.
 			if (!((entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(SeadwellersModMobEffects.COOLDOWN_2.get()))
 					|| (!(((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50016_)
-							|| ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_49991_)
+							|| ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_49990_)
 							|| ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_49991_))))) {
 				BlockPos pos = new BlockPos(x, y + 1, z);
 				BlockState _bs = SeadwellersModBlocks.OMNI_SPONGE_BLOCK.get().m_49966_();
