@@ -21,14 +21,22 @@ public class MermorphEntity extends WaterAnimal {
 		super(type, world);
 	}
 
-	/**
-	 * Spawns only where both the block and the one above it are water.
-	 */
 	public static void init() {
-		SpawnPlacements.m_21754_(SeadwellersModEntities.MERMORPH.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		initWaterSpawn(SeadwellersModEntities.MERMORPH.get());
+	}
+
+	/**
+	 * Spawns only where both the block and the one above it are water. Every type of the mod
+	 * spawns this way.
+	 */
+	public static <T extends Mob> void initWaterSpawn(EntityType<T> type) {
+		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_8055_(pos).m_60713_(Blocks.f_49990_) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)));
 	}
 
+	/**
+	 * The attributes that every type of the mod shares.
+	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);

@@ -2,14 +2,9 @@ package net.mcreator.seadwellers.entity;
 
 import net.mcreator.seadwellers.init.SeadwellersModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.WaterAnimal;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class MermorphWildOrangeEntity extends WaterAnimal {
@@ -21,20 +16,11 @@ public class MermorphWildOrangeEntity extends WaterAnimal {
 		super(type, world);
 	}
 
-	/**
-	 * Spawns only where both the block and the one above it are water.
-	 */
 	public static void init() {
-		SpawnPlacements.m_21754_(SeadwellersModEntities.MERMORPH_WILD_ORANGE.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_8055_(pos).m_60713_(Blocks.f_49990_) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)));
+		MermorphEntity.initWaterSpawn(SeadwellersModEntities.MERMORPH_WILD_ORANGE.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		return builder;
+		return MermorphEntity.createAttributes();
 	}
 }
