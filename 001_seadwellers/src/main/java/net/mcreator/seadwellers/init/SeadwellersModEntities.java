@@ -68,10 +68,10 @@ public class SeadwellersModEntities {
 	/**
 	 * The builder is finished inside the supplier, so the EntityType is created only when the
 	 * registry fires. The same name goes to both the register call and m_20712_, which keeps the
-	 * two in step. The unchecked cast returns the type under the caller's type parameter.
+	 * two in step.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

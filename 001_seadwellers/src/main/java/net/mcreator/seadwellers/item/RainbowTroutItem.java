@@ -45,9 +45,6 @@ public class RainbowTroutItem extends Item {
 		// The super call runs first, and its returned stack is handed back unchanged after the
 		// procedure acts on the same entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RainbowTroutFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -5,18 +5,16 @@ import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class LapisLootProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Rand = 0;
 		// Each else-if draws a fresh Math.random(), so the chances compound. The branches are 25%
 		// AQUAMARINE, 37.5% f_42692_, 18.75% f_42749_ and 18.75% f_42451_.
 		if (Math.random() < 0.25) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.1, y, z + 0.5, new ItemStack((ItemLike) SeadwellersModItems.AQUAMARINE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.1, y, z + 0.5, new ItemStack(SeadwellersModItems.AQUAMARINE.get()));
 				entityToSpawn.m_32010_(2);
 				_level.m_7967_(entityToSpawn);
 			}

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -183,7 +182,7 @@ public class MermBlacksmithLootProcedure {
 				}
 			} else if (Rand < 0.4 && Rand >= 0.2) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.1, y, z + 0.5, new ItemStack((ItemLike) SeadwellersModItems.DEPTH_ALLOY.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.1, y, z + 0.5, new ItemStack(SeadwellersModItems.DEPTH_ALLOY.get()));
 					entityToSpawn.m_32010_(2);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -191,7 +190,7 @@ public class MermBlacksmithLootProcedure {
 				for (int index9 = 0; index9 < 3; index9++) {
 					if (Math.random() < 0.5) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.1, y, z + 0.5, new ItemStack((ItemLike) SeadwellersModItems.DEPTH_ALLOY.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.1, y, z + 0.5, new ItemStack(SeadwellersModItems.DEPTH_ALLOY.get()));
 							entityToSpawn.m_32010_(2);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -205,7 +204,7 @@ public class MermBlacksmithLootProcedure {
 				}
 			} else if (Rand < 0.8 && Rand >= 0.6) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.1, y, z + 0.5, new ItemStack((ItemLike) SeadwellersModItems.MERMAID_CUP.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.1, y, z + 0.5, new ItemStack(SeadwellersModItems.MERMAID_CUP.get()));
 					entityToSpawn.m_32010_(2);
 					_level.m_7967_(entityToSpawn);
 				}

@@ -31,7 +31,7 @@ public class MermFarmerLootProcedure {
 				}
 				// This band has the largest spread: one guaranteed drop plus 9 rolls at 50% gives
 				// 1 to 10 items, averaging 5.5.
-				for (int index0 = 0; index0 < (int) (9); index0++) {
+				for (int index0 = 0; index0 < 9; index0++) {
 					if (Math.random() < 0.5) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.1), y, (z + 0.5), new ItemStack(Blocks.f_50575_));
@@ -47,7 +47,7 @@ public class MermFarmerLootProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 				// Four extra rolls: 1 to 5 items, averaging 3.
-				for (int index1 = 0; index1 < (int) (4); index1++) {
+				for (int index1 = 0; index1 < 4; index1++) {
 					if (Math.random() < 0.5) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.1), y, (z + 0.5), new ItemStack(Blocks.f_50037_));
@@ -62,7 +62,7 @@ public class MermFarmerLootProcedure {
 					entityToSpawn.m_32010_(2);
 					_level.m_7967_(entityToSpawn);
 				}
-				for (int index2 = 0; index2 < (int) (4); index2++) {
+				for (int index2 = 0; index2 < 4; index2++) {
 					if (Math.random() < 0.5) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.1), y, (z + 0.5), new ItemStack(Blocks.f_50038_));
@@ -77,7 +77,7 @@ public class MermFarmerLootProcedure {
 					entityToSpawn.m_32010_(2);
 					_level.m_7967_(entityToSpawn);
 				}
-				for (int index3 = 0; index3 < (int) (4); index3++) {
+				for (int index3 = 0; index3 < 4; index3++) {
 					if (Math.random() < 0.5) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.1), y, (z + 0.5), new ItemStack(Blocks.f_50567_));
@@ -93,7 +93,7 @@ public class MermFarmerLootProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 				// From this band on, five extra rolls give 1 to 6 items, averaging 3.5.
-				for (int index4 = 0; index4 < (int) (5); index4++) {
+				for (int index4 = 0; index4 < 5; index4++) {
 					if (Math.random() < 0.5) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.1), y, (z + 0.5), new ItemStack(Blocks.f_50594_));
@@ -108,7 +108,7 @@ public class MermFarmerLootProcedure {
 					entityToSpawn.m_32010_(2);
 					_level.m_7967_(entityToSpawn);
 				}
-				for (int index5 = 0; index5 < (int) (5); index5++) {
+				for (int index5 = 0; index5 < 5; index5++) {
 					if (Math.random() < 0.5) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.1), y, (z + 0.5), new ItemStack(Blocks.f_50595_));
@@ -123,7 +123,7 @@ public class MermFarmerLootProcedure {
 					entityToSpawn.m_32010_(2);
 					_level.m_7967_(entityToSpawn);
 				}
-				for (int index6 = 0; index6 < (int) (5); index6++) {
+				for (int index6 = 0; index6 < 5; index6++) {
 					if (Math.random() < 0.5) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.1), y, (z + 0.5), new ItemStack(Blocks.f_50596_));
@@ -138,7 +138,7 @@ public class MermFarmerLootProcedure {
 					entityToSpawn.m_32010_(2);
 					_level.m_7967_(entityToSpawn);
 				}
-				for (int index7 = 0; index7 < (int) (5); index7++) {
+				for (int index7 = 0; index7 < 5; index7++) {
 					if (Math.random() < 0.5) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.1), y, (z + 0.5), new ItemStack(Blocks.f_50597_));
@@ -153,7 +153,7 @@ public class MermFarmerLootProcedure {
 					entityToSpawn.m_32010_(2);
 					_level.m_7967_(entityToSpawn);
 				}
-				for (int index8 = 0; index8 < (int) (5); index8++) {
+				for (int index8 = 0; index8 < 5; index8++) {
 					if (Math.random() < 0.5) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.1), y, (z + 0.5), new ItemStack(Blocks.f_50598_));
@@ -168,7 +168,7 @@ public class MermFarmerLootProcedure {
 					entityToSpawn.m_32010_(2);
 					_level.m_7967_(entityToSpawn);
 				}
-				for (int index9 = 0; index9 < (int) (5); index9++) {
+				for (int index9 = 0; index9 < 5; index9++) {
 					if (Math.random() < 0.5) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.1), y, (z + 0.5), new ItemStack(Items.f_42499_));

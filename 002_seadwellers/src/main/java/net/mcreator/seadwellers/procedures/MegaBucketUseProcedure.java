@@ -26,10 +26,6 @@ public class MegaBucketUseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
-		BlockState CollededBlock = Blocks.f_50016_.m_49966_();
 		if (world.m_6106_().m_5470_().m_46207_(SeadwellersModGameRules.SEASPONGESANDBUCKETS)) {
 			// This branch has no level check, so it also runs where the entity's level equals
 			// Level.f_46429_.

@@ -27,16 +27,12 @@ public class OmniSpongeUseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
-		Blocks.f_50016_.m_49966_();
 		// Everything below runs only while the SEASPONGESANDBUCKETS game rule is on; otherwise the
 		// player gets a refusal message.
 		if (world.m_6106_().m_5470_().m_46207_(SeadwellersModGameRules.SEASPONGESANDBUCKETS)) {
 			// Proceeds only when the entity has no COOLDOWN_2 effect and the block one above the
 			// target is f_50016_, f_49990_ or f_49991_.
-			if (!((entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(SeadwellersModMobEffects.COOLDOWN_2.get()))
+			if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SeadwellersModMobEffects.COOLDOWN_2.get()))
 					|| (!(((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50016_)
 							|| ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_49990_)
 							|| ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_49991_))))) {
@@ -56,7 +52,7 @@ public class OmniSpongeUseProcedure {
 				}
 				world.m_7731_(pos, _bs, 3);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(SeadwellersModMobEffects.COOLDOWN_2.get(), 20, 0, false, false));
 				// The sound is played through a level-4 command, so only on the server.
